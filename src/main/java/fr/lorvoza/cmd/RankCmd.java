@@ -1,0 +1,18 @@
+package fr.lorvoza.cmd;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+
+public class RankCmd implements CommandExecutor {
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
+
+		sender.sendMessage("§cPermissionApi by sample_author");
+
+		// Returning false also makes Bukkit send this command's usage text.
+		return false;
+
+	}
+}
