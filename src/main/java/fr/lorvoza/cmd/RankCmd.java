@@ -11,8 +11,7 @@ public class RankCmd implements CommandExecutor {
 
 		sender.sendMessage("§cPermissionApi by sample_author");
 
-		// Returning false also makes Bukkit send this command's usage text.
-		return false;
+		return true;
 
 	}
 }
