@@ -7,7 +7,7 @@ import org.bukkit.command.CommandSender;
 public class RankCmd implements CommandExecutor {
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
 		sender.sendMessage("§cPermissionApi by sample_author");
 
